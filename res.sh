@@ -1,7 +1,6 @@
 #!/bin/sh
-# Called by pom.xml with every dependency file: puts the AARs' classes where compile and test see
-# them, links the app's resources with theirs by Debian's aapt, with the libraries' R classes, and
-# tells Robolectric where the resource package is.
+# Called by pom.xml with every dependency file: unpacks the AARs' classes into target/classes and
+# links the resources with Debian's aapt, with the libraries' R classes, for Robolectric to load.
 set -e
 t=target; rm -rf $t/aar $t/r; mkdir -p $t/aar $t/r $t/classes $t/test-classes/com/android/tools
 res= pkgs=

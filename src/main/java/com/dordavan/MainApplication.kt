@@ -8,9 +8,7 @@ import com.facebook.react.defaults.DefaultReactNativeHost
 import com.facebook.react.shell.MainReactPackage
 import com.facebook.soloader.SoLoader
 
-/**
- * Starts the app: owns the [ReactNativeHost] that [MainActivity] runs its component through.
- */
+/** Starts the app: owns the [ReactNativeHost] that [MainActivity] runs its component through. */
 class MainApplication : Application(), ReactApplication {
 
   /**
@@ -30,9 +28,7 @@ class MainApplication : Application(), ReactApplication {
         override val isHermesEnabled: Boolean = true
       }
 
-  /**
-   * Loads React Native's native libraries before any activity starts.
-   */
+  /** Loads React Native's native libraries before any activity starts. */
   override fun onCreate() {
     super.onCreate()
     SoLoader.init(this, false)
