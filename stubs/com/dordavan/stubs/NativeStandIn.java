@@ -21,7 +21,7 @@ import org.robolectric.shadow.api.Shadow;
 
 public final class NativeStandIn {
 
-  public record Call(String module, String method, List<Object> args) {}
+  public record Call(String module, String method, List<String> args) {}
 
   /** Every call that reached the JavaScript engine. */
   public static final List<Call> calls = new CopyOnWriteArrayList<>();
@@ -57,7 +57,7 @@ public final class NativeStandIn {
   /** Keeps the arguments pushed for a call into JavaScript; a map is kept as its class name. */
   @Implements(WritableNativeArray.class)
   public static class WritableNativeArrayShadow {
-    final List<Object> values = new ArrayList<>();
+    final List<String> values = new ArrayList<>();
 
     @Implementation
     protected void pushString(String value) {
@@ -75,7 +75,7 @@ public final class NativeStandIn {
     @Implementation
     protected void jniCallJSFunction(String module, String method, NativeArray arguments) {
       WritableNativeArrayShadow args = Shadow.extract(arguments);
-      calls.add(new Call(module, method, new ArrayList<>(args.values)));
+      calls.add(new Call(module, method, List.copyOf(args.values)));
     }
   }
 }
